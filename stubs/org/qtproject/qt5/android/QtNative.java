@@ -1,0 +1,17 @@
+// Stand-in for Qt's Android runtime, which the host app brings: only what this project calls.
+package org.qtproject.qt5.android;
+
+import android.app.Activity;
+
+public class QtNative
+{
+    private static Activity m_activity;
+
+    public static void setActivity(Activity activity) {
+        m_activity = activity;
+    }
+
+    public static Activity activity() {
+        return m_activity;
+    }
+}
