@@ -1,4 +1,4 @@
-// Stand-in for Qt's Android runtime, which the host app brings: only what this project calls.
+// Stand-in for Qt's QtNative, which the host app brings.
 package org.qtproject.qt5.android;
 
 import android.app.Activity;
