@@ -14,7 +14,6 @@ public class InstallActivity
 {
     private Context context;
     protected InstallActivity() {
-        context = context;
     }
 
     /**
