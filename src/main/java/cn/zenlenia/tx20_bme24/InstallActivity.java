@@ -21,7 +21,7 @@ public class InstallActivity
      * intent.
      */
     public int installApk(String filePath) {
-        if (!(QtNative.activity()==null)){
+        if (QtNative.activity() != null) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 File apk_file = new File(filePath);
