@@ -28,7 +28,7 @@ public class InstallActivity
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Lets the installer read the content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                if (android.os.Build.VERSION.SDK_INT>=24) {   //android7.0及以上系统安装apk
+                if (android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N) {   //android7.0及以上系统安装apk
                     Uri apk_uri = FileProvider.getUriForFile(QtNative.activity(), "org.qtproject.install" + ".fileProvider", apk_file);
                     intent.setDataAndType(apk_uri, "application/vnd.android.package-archive");
                 } else {
